@@ -58,9 +58,8 @@ public class MainActivity extends AppCompatActivity {
                 }else{
                     data_manager.GetRecords(strKey,1000);
                 }
-                // The adapter keeps no copy of the results, so redrawing is enough to show the
-                // refilled list.
-                lstResult.invalidateViews();
+                // The adapter reads the shared list directly, so tell the list view that it changed.
+                lstAdpResult.notifyDataSetChanged();
             }
         });
 

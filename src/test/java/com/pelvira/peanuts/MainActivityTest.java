@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -66,7 +67,12 @@ public class MainActivityTest {
         assertRow(list, 1, "1950-10-04", "A new kite waited by the door for a windy day.");
         assertRow(list, 2, "1950-10-06", "Everyone at school wanted to fly a kite on Saturday.");
 
-        // The key is bound as an argument, so a quote in it is matched, not parsed.
+        // The key is bound as an argument, so a quote in it is matched, not parsed. A drag on the
+        // list before its next layout must not find a count it was not told of.
+        ((EditText) activity.findViewById(R.id.edt_key)).setText("it's");
+        activity.findViewById(R.id.btn_search).performClick();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 200, 0));
         assertEquals(1, search(activity, "it's").getChildCount());
 
         MainActivity.data_manager.GetRecords("kite", 2);
