@@ -69,11 +69,11 @@ public class MainActivityTest {
 
         // The key is bound as an argument, so a quote in it is matched, not parsed. A drag on the
         // list before its next layout must not find a count it was not told of.
-        ((EditText) activity.findViewById(R.id.edt_key)).setText("it's");
-        activity.findViewById(R.id.btn_search).performClick();
+        pressSearch(activity, "it's");
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 200, 0));
-        assertEquals(1, search(activity, "it's").getChildCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getChildCount());
 
         MainActivity.data_manager.GetRecords("kite", 2);
         assertEquals(2, DataManager.ary_record.size());
@@ -98,10 +98,14 @@ public class MainActivityTest {
     }
 
     private static ListView search(MainActivity activity, String key) {
-        ((EditText) activity.findViewById(R.id.edt_key)).setText(key);
-        activity.findViewById(R.id.btn_search).performClick();
+        pressSearch(activity, key);
         shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(R.id.lst_result);
+    }
+
+    private static void pressSearch(MainActivity activity, String key) {
+        ((EditText) activity.findViewById(R.id.edt_key)).setText(key);
+        activity.findViewById(R.id.btn_search).performClick();
     }
 
     private static void assertRow(ListView list, int position, String episode, String text) {
