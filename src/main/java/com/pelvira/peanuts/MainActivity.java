@@ -107,11 +107,11 @@ public class MainActivity extends AppCompatActivity {
      * only when the copy throws.
      */
     public boolean loadData(){
-        String dbfilename = "/data/data/" + getPackageName() + "/databases/";
-        String dbfilepathname = dbfilename + DBFILE_NAME;
+        String dbdirname = "/data/data/" + getPackageName() + "/databases/";
+        String dbfilepathname = dbdirname + DBFILE_NAME;
 
         if(bDBCreated==false){
-            File f = new File(dbfilename);
+            File f = new File(dbdirname);
             // The databases directory may not exist yet on first run.
             f.mkdirs();
             try {
