@@ -111,9 +111,8 @@ public class MainActivity extends AppCompatActivity {
         String dbfilepathname = dbdirname + DBFILE_NAME;
 
         if(bDBCreated==false){
-            File f = new File(dbdirname);
             // The databases directory may not exist yet on first run.
-            f.mkdirs();
+            new File(dbdirname).mkdirs();
             try {
                 InputStream isDB = getAssets().open(DBFILE_NAME);
                 FileOutputStream fosDB = new FileOutputStream(dbfilepathname);
